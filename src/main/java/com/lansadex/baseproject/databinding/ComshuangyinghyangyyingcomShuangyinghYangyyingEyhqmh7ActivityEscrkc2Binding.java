@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. The constructor is private and only
+ * bind calls it, so both fields are never null.
+ */
+public final class ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkpiyd;
+
+  private ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRkpiyd) {
+    this.rootView = rootView;
+    this.tvTextRkpiyd = tvTextRkpiyd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params. Attaching is done
+    // next, so a true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.comshuangyinghyangyyingcom_shuangyingh_yangyying_eyhqmh7_activity_escrkc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkpiyd;
+      TextView tvTextRkpiyd = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the block to the throw below, which puts the id's resource
+      // name in the message.
+      if (tvTextRkpiyd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComshuangyinghyangyyingcomShuangyinghYangyyingEyhqmh7ActivityEscrkc2Binding((LinearLayout) rootView, tvTextRkpiyd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
