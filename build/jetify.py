@@ -1,0 +1,48 @@
+#!/usr/bin/env python3
+"""Points the support-library names in SmartRefreshLayout's class files at their AndroidX classes
+(what Gradle's Jetifier does), rewriting the Utf8 entries of each class file's constant pool.
+Usage: jetify.py DIR"""
+import os, struct, sys
+
+RULES = [
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/v4/content/", "androidx/core/content/"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/", "androidx/core/widget/"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+]
+RULES += [(a.replace("/", "."), b.replace("/", ".")) for a, b in RULES]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def rewrite(data):
+    out = bytearray(data[:10])
+    count = struct.unpack(">H", data[8:10])[0]
+    pos, index = 10, 1
+    while index < count:
+        tag = data[pos]
+        if tag == 1:
+            length = struct.unpack(">H", data[pos + 1:pos + 3])[0]
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in RULES:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + struct.pack(">H", len(text)) + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + SIZES[tag]]
+            pos += 1 + SIZES[tag]
+            index += tag in (5, 6)
+        index += 1
+    return bytes(out + data[pos:])
+
+
+for root, _, files in os.walk(sys.argv[1]):
+    for name in files:
+        if name.endswith(".class"):
+            path = os.path.join(root, name)
+            data = open(path, "rb").read()
+            if b"android/support/" in data or b"android.support." in data:
+                open(path, "wb").write(rewrite(data))
