@@ -41,7 +41,8 @@ class ARouter private constructor() {
          */
         private fun routePath(cls: Class<*>): String? {
             val stream = cls.getResourceAsStream("/" + cls.name.replace('.', '/') + ".class") ?: return null
-            DataInputStream(stream.buffered()).use { input ->
+            // Read whole, since skipBytes on a stream may skip less than asked.
+            DataInputStream(stream.use { it.readBytes() }.inputStream()).use { input ->
                 input.skipBytes(8)
                 val count = input.readUnsignedShort()
                 val utf8 = arrayOfNulls<String>(count)
@@ -76,15 +77,26 @@ class ARouter private constructor() {
                         repeat(input.readUnsignedShort()) {
                             val element = utf8[input.readUnsignedShort()]
                             val tag = input.readUnsignedByte().toChar()
-                            val value = utf8[input.readUnsignedShort()]
-                            // Route's elements are strings and ints, each one constant.
                             if (type == "L${Route::class.java.name.replace('.', '/')};" && element == "path" && tag == 's')
-                                return value
+                                return utf8[input.readUnsignedShort()]
+                            skipValue(input, tag)
                         }
                     }
                 }
             }
             return null
+        }
+
+        private fun skipValue(input: DataInputStream, tag: Char) {
+            when (tag) {
+                'e' -> input.skipBytes(4)
+                '@' -> {
+                    input.skipBytes(2)
+                    repeat(input.readUnsignedShort()) { input.skipBytes(2); skipValue(input, input.readUnsignedByte().toChar()) }
+                }
+                '[' -> repeat(input.readUnsignedShort()) { skipValue(input, input.readUnsignedByte().toChar()) }
+                else -> input.skipBytes(2)
+            }
         }
     }
 }
