@@ -1,8 +1,13 @@
 package com.lansadex
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.stubs.ContentServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the content server's stand-in once per test run. */
@@ -19,4 +24,20 @@ fun waitFor(message: String = "condition", condition: () -> Boolean) {
         Thread.sleep(20)
     }
     assertTrue("timed out waiting for $message", condition())
+}
+
+/** Binds a fresh row of the adapter at position, as the list would, and returns its view. */
+fun RecyclerView.row(position: Int): View {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
+}
+
+/** Launches the activity that the given one started last. */
+fun <T : Activity> launchStarted(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
 }
