@@ -1,6 +1,7 @@
 package com.lansadex.module_home
 
 import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat
 import com.google.gson.JsonParser
 import com.lansadex.launchStarted
 import com.lansadex.module_home.databinding.ItemChatBinding
@@ -82,6 +83,7 @@ class HomeTest {
         waitFor("chat loaded") { binding.btnNext.isEnabled }
         assertEquals("\"Make Up 1\"", binding.tvChatTitle.text.toString())
         assertFalse(binding.btnPre.isEnabled)
+        assertTrue(WindowInsetsControllerCompat(chat.window, chat.window.decorView).isAppearanceLightStatusBars)
         val first = ItemChatBinding.bind(binding.rv.row(0))
         assertEquals("Hey, ready for make up?", first.itemLeft.layoutContent.text)
         assertEquals("Always, with you.", first.itemRight.layoutContent.text)

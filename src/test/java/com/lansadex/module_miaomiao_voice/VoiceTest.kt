@@ -1,6 +1,7 @@
 package com.lansadex.module_miaomiao_voice
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.widget.TextView
 import com.lansadex.launchStarted
 import com.lansadex.lib_base.utils.FileUtils
@@ -68,6 +69,7 @@ class VoiceTest {
             button.performClick()
             val page = launchStarted(main, VoiceClassifyActivity::class.java)
             assertEquals(title, page.binding.title.text)
+            assertEquals(0xFFFFBE00.toInt(), page.window.statusBarColor)
             assertEquals(slice, titles(page))
         }
     }
@@ -102,17 +104,24 @@ class VoiceTest {
     }
 
     @Test
-    fun saveCopiesTheClipOnlyWithThePermission() {
+    fun saveAsksForThePermissionAndCopiesTheClipOnlyOnceItIsGranted() {
         voice.binding.rv.row(3).performClick()
         val player = launchStarted(main, VoiceInfoActivity::class.java)
         val saved = File(FileUtils.getDownloadFile(), clips[3] + ".wav")
+        fun answer(result: Int) {
+            player.binding.btnSave.performClick()
+            val request = shadowOf(player).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[0])
+            player.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            ShadowLooper.idleMainLooper()
+        }
 
-        player.binding.btnSave.performClick()
-        ShadowLooper.idleMainLooper()
+        answer(PackageManager.PERMISSION_DENIED)
+        assertEquals("没有存储权限,无法保存", ShadowToast.getTextOfLatestToast())
         assertFalse(saved.exists())
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        player.binding.btnSave.performClick()
+        answer(PackageManager.PERMISSION_GRANTED)
         waitFor("the copy") { ShadowToast.getTextOfLatestToast()?.startsWith("保存成功") == true }
         assertEquals("保存成功,请前往文件夹“/Download/情侣壁纸”查看", ShadowToast.getTextOfLatestToast())
         assertTrue(saved.readBytes().contentEquals(player.assets.open("voice/${clips[3]}.wav").readBytes()))
