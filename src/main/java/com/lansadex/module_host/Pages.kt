@@ -19,6 +19,7 @@ abstract class PageActivity(private val pageTitle: String) :
     BaseActivity<BaseViewModel, ActivityPageBinding>(ActivityPageBinding::inflate) {
 
     override fun initView() {
+        setRootBarPadding()
         binding.title.text = pageTitle
         binding.btnBack.setOnClickListener { finish() }
         initPage()

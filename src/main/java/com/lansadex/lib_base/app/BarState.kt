@@ -3,7 +3,6 @@ package com.lansadex.lib_base.app
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 /**
@@ -15,7 +14,10 @@ data class BarState(val statusBarColor: String = "#00000000", val localDark: Boo
     fun applyTo(activity: Activity) {
         val color = Color.parseColor(statusBarColor)
         val window = activity.window
-        WindowCompat.setDecorFitsSystemWindows(window, Color.alpha(color) != 0)
+        // Only the status bar is laid under; the navigation bar keeps its room.
+        @Suppress("DEPRECATION")
+        window.decorView.systemUiVisibility =
+            if (Color.alpha(color) == 0) View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN else 0
         window.statusBarColor = color
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = localDark
     }
