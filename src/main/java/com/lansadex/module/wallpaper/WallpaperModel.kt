@@ -31,11 +31,7 @@ class WallpaperModel : BaseViewModel() {
      */
     fun getLiveDataByClassify(classify: String, block: (List<WallpaperLiveEntity>) -> Unit) {
         viewModelScope.launch {
-            val items = withContext(Dispatchers.IO) {
-                Utils.getApp().assets.open(CATALOGUE).bufferedReader().use {
-                    Gson().fromJson<List<WallpaperLiveEntity>>(it, object : TypeToken<List<WallpaperLiveEntity>>() {}.type)
-                }.filter { it.classify == classify }
-            }
+            val items = withContext(Dispatchers.IO) { catalogue.filter { it.classify == classify } }
             block(items)
         }
     }
@@ -113,5 +109,12 @@ class WallpaperModel : BaseViewModel() {
 
     companion object {
         const val CATALOGUE = "wallpaper/wallpaper.json"
+
+        /** Read once; every page of the couple-wallpaper tab filters the same catalogue. */
+        private val catalogue: List<WallpaperLiveEntity> by lazy {
+            Utils.getApp().assets.open(CATALOGUE).bufferedReader().use {
+                Gson().fromJson<List<WallpaperLiveEntity>>(it, object : TypeToken<List<WallpaperLiveEntity>>() {}.type)
+            }
+        }
     }
 }
