@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,7 +20,7 @@ public final class ActivityChatBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView ivBack;
+    public final TextView ivBack;
 
     @NonNull
     public final TextView tvChatTitle;
@@ -35,7 +34,7 @@ public final class ActivityChatBinding implements ViewBinding {
     @NonNull
     public final Button btnNext;
 
-    private ActivityChatBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvChatTitle, @NonNull RecyclerView rv, @NonNull Button btnPre, @NonNull Button btnNext) {
+    private ActivityChatBinding(@NonNull LinearLayout rootView, @NonNull TextView ivBack, @NonNull TextView tvChatTitle, @NonNull RecyclerView rv, @NonNull Button btnPre, @NonNull Button btnNext) {
         this.rootView = rootView;
         this.ivBack = ivBack;
         this.tvChatTitle = tvChatTitle;
@@ -70,7 +69,7 @@ public final class ActivityChatBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_back;
-            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            TextView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }

@@ -3,7 +3,6 @@ package com.lansadex.module_host.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public final class ActivityPageBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView btnBack;
+    public final TextView btnBack;
 
     @NonNull
     public final TextView title;
@@ -27,7 +26,7 @@ public final class ActivityPageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout content;
 
-    private ActivityPageBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView title, @NonNull LinearLayout content) {
+    private ActivityPageBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull TextView title, @NonNull LinearLayout content) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.title = title;
@@ -60,7 +59,7 @@ public final class ActivityPageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            TextView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }

@@ -3,7 +3,6 @@ package com.lansadex.module_miaomiao_voice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,7 +19,7 @@ public final class ActivityVoiceClassifyBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView btnBack;
+    public final TextView btnBack;
 
     @NonNull
     public final TextView title;
@@ -28,7 +27,7 @@ public final class ActivityVoiceClassifyBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rv;
 
-    private ActivityVoiceClassifyBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView title, @NonNull RecyclerView rv) {
+    private ActivityVoiceClassifyBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull TextView title, @NonNull RecyclerView rv) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.title = title;
@@ -61,7 +60,7 @@ public final class ActivityVoiceClassifyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            TextView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ public final class ActivityVoiceInfoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView btnBack;
+    public final TextView btnBack;
 
     @NonNull
     public final ImageView img;
@@ -40,7 +40,7 @@ public final class ActivityVoiceInfoBinding implements ViewBinding {
     @NonNull
     public final TextView btnSave;
 
-    private ActivityVoiceInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull ImageView img, @NonNull TextView title, @NonNull TextView btnPlay, @NonNull SeekBar progressSeekBar, @NonNull TextView tvTime, @NonNull TextView btnSave) {
+    private ActivityVoiceInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ImageView img, @NonNull TextView title, @NonNull TextView btnPlay, @NonNull SeekBar progressSeekBar, @NonNull TextView tvTime, @NonNull TextView btnSave) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.img = img;
@@ -77,7 +77,7 @@ public final class ActivityVoiceInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            TextView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }

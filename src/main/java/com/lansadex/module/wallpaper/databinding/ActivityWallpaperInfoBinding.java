@@ -26,7 +26,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
     public final ImageView img;
 
     @NonNull
-    public final ImageView back;
+    public final TextView back;
 
     @NonNull
     public final TextView collect;
@@ -40,7 +40,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
     @NonNull
     public final TextView setup;
 
-    private ActivityWallpaperInfoBinding(@NonNull FrameLayout rootView, @NonNull WallpaperVideoView video, @NonNull ImageView img, @NonNull ImageView back, @NonNull TextView collect, @NonNull TextView save, @NonNull TextView share, @NonNull TextView setup) {
+    private ActivityWallpaperInfoBinding(@NonNull FrameLayout rootView, @NonNull WallpaperVideoView video, @NonNull ImageView img, @NonNull TextView back, @NonNull TextView collect, @NonNull TextView save, @NonNull TextView share, @NonNull TextView setup) {
         this.rootView = rootView;
         this.video = video;
         this.img = img;
@@ -89,7 +89,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
             }
 
             id = R.id.back;
-            ImageView back = ViewBindings.findChildViewById(rootView, id);
+            TextView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
