@@ -69,6 +69,8 @@ class VoiceInfoActivity : BaseActivity<BaseViewModel, ActivityVoiceInfoBinding>(
         binding.title.text = data.fileName.substringBeforeLast(".")
         MediaPlayer().apply {
             setDataSource(open.fileDescriptor, open.startOffset, open.length)
+            // The player holds its own copy of the descriptor once setDataSource returns.
+            open.close()
             setOnCompletionListener {
                 binding.btnPlay.setBackgroundResource(R.mipmap.voice_btn_play)
             }
@@ -141,6 +143,8 @@ class VoiceInfoActivity : BaseActivity<BaseViewModel, ActivityVoiceInfoBinding>(
     }
 
     private fun firstPlay() {
+        // Whether from the play button or a seek-bar drag, the next tap toggles play and pause.
+        isFirst = false
         mediaPlayer?.start()
         mediaPlayer?.let {
             // Duration is in ms, so progress and seekTo share units. For example, a 125000 ms clip

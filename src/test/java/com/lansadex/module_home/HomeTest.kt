@@ -97,6 +97,8 @@ class HomeTest {
 
         binding.btnNext.performClick()
         assertEquals("\"Make Up 3\"", binding.tvChatTitle.text.toString())
+        // Eleven lines keep the conversation's order ("11" would come first in hash order).
+        assertEquals((1..11).map { "Sorry, part $it." }, (0..10).map { ItemChatBinding.bind(binding.rv.row(it)).itemLeft.layoutContent.text.toString() })
         assertFalse(binding.btnNext.isEnabled)
         binding.btnPre.performClick()
         assertEquals("\"Make Up 2\"", binding.tvChatTitle.text.toString())

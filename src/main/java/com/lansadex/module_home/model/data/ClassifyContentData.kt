@@ -1,9 +1,9 @@
 package com.lansadex.module_home.model.data
 
 /**
- * HashMap iteration order is unspecified, so chat rows follow no key order.
+ * LinkedHashMap keeps the JSON's key order, so chat rows follow the conversation.
  */
 data class ClassifyContentData(
-    val sub: HashMap<String,ClassifyContentSubItem>,
+    val sub: LinkedHashMap<String,ClassifyContentSubItem>,
     val title: String
 )
