@@ -84,7 +84,6 @@ class VoiceInfoActivity : BaseActivity<BaseViewModel, ActivityVoiceInfoBinding>(
         binding.btnPlay.setOnClickListener {
             if (isFirst) {
                 mediaPlayer?.run { firstPlay() }
-                isFirst = false
             } else {
                 if (mediaPlayer?.isPlaying == true) {
                     pauseMediaPlayer()
