@@ -36,10 +36,10 @@ class VoiceFragment : BaseFragment<BaseViewModel, FragmentMiaomiaoVoiceBinding>(
         lifecycleScope.launch {
             runCatching {
                 // If the folder list is null, nothing is added and the list stays empty.
-                requireContext().assets.list("voice")?.forEachIndexed { index, s ->
+                requireContext().assets.list("voice")?.forEachIndexed { index, fileName ->
                     val img =
                         if (index % 2 == 0) R.mipmap.voice_pic_009 else R.mipmap.voice_pic_010
-                    data.add(VoiceData(s, img))
+                    data.add(VoiceData(fileName, img))
                 }
             }.onFailure {
                 showToast("获取数据失败")

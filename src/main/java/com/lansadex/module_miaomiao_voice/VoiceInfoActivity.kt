@@ -65,12 +65,12 @@ class VoiceInfoActivity : BaseActivity<BaseViewModel, ActivityVoiceInfoBinding>(
         }
 
         Glide.with(this).load(data.img).into(binding.img)
-        val open = assets.openFd("voice/${data.fileName}")
+        val assetFd = assets.openFd("voice/${data.fileName}")
         binding.title.text = data.fileName.substringBeforeLast(".")
         MediaPlayer().apply {
-            setDataSource(open.fileDescriptor, open.startOffset, open.length)
+            setDataSource(assetFd.fileDescriptor, assetFd.startOffset, assetFd.length)
             // The player holds its own copy of the descriptor once setDataSource returns.
-            open.close()
+            assetFd.close()
             setOnCompletionListener {
                 binding.btnPlay.setBackgroundResource(R.mipmap.voice_btn_play)
             }

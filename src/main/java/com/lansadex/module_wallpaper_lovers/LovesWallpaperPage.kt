@@ -15,9 +15,9 @@ class LovesWallpaperPage :
 
     override fun initView() {
         // With no argument the page falls back to 0, the full list.
-        var adapterType = arguments?.getInt("index")
-        if (adapterType == null) {
-            adapterType = 0
+        var index = arguments?.getInt("index")
+        if (index == null) {
+            index = 0
         }
 
         liveAdapter = LiveWallpaperAdapter(requireActivity(), javaClass.simpleName)
@@ -29,11 +29,11 @@ class LovesWallpaperPage :
         model.getLiveDataByClassify("情侣") { items ->
             // Tabs 1..4 each show one quarter of the list; other tabs show everything
             val wallpaperLiveData =
-                when (adapterType) {
+                when (index) {
                     // Chunk size rounds up: 10 items give chunks of 3, 3, 3, 1; with 2 items, tabs
                     // 3 and 4 find no chunk and get an empty list.
                     1, 2, 3, 4 -> items.chunked(maxOf(1, (items.size + 3) / 4))
-                        .getOrElse(adapterType - 1) { emptyList() }
+                        .getOrElse(index - 1) { emptyList() }
                     else -> items
                 }.toMutableList()
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun ChatViewModel.loadClassifyContent(id: Int, collector: FlowCollector<ClassifyContent>) {
     val api = getApi()
-    val clsId = "https://cdn.example/resource/love/${id}_en.json"
-    val body = api.getUrl(clsId)
+    val url = "https://cdn.example/resource/love/${id}_en.json"
+    val body = api.getUrl(url)
     // The response body is encrypted; decrypt before parsing
     val json = body.string().decrypt()
     collector.emit(Gson().fromJson(json, ClassifyContent::class.java))

@@ -28,15 +28,15 @@ class ClassifyAdapter(
 
         // Counts are keyed by item name, so items sharing a name share one count; 0 means not
         // stored yet.
-        var dataStr = MMKVUtils.get(item.second.name, 0)
+        var viewCount = MMKVUtils.get(item.second.name, 0)
 
         // First time shown: pick a random view count and persist it per item name
-        if (dataStr == 0) {
-            dataStr = (2000..3000).random()
-            MMKVUtils.save(item.second.name, dataStr)
+        if (viewCount == 0) {
+            viewCount = (2000..3000).random()
+            MMKVUtils.save(item.second.name, viewCount)
         }
 
-        binding.itemContent.text = "${dataStr}人浏览"
+        binding.itemContent.text = "${viewCount}人浏览"
     }
 
 
