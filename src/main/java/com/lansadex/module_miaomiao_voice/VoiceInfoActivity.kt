@@ -47,8 +47,7 @@ class VoiceInfoActivity : BaseActivity<BaseViewModel, ActivityVoiceInfoBinding>(
     private val updateSeekBar = object : Runnable {
         override fun run() {
             mediaPlayer?.let {
-                val currentPosition = it.currentPosition
-                binding.progressSeekBar.progress = currentPosition
+                binding.progressSeekBar.progress = it.currentPosition
                 setTime(it)
                 handler.postDelayed(this, 1000) // 每秒更新一次
             }

@@ -15,10 +15,7 @@ class LovesWallpaperPage :
 
     override fun initView() {
         // With no argument the page falls back to 0, the full list.
-        var index = arguments?.getInt("index")
-        if (index == null) {
-            index = 0
-        }
+        val index = arguments?.getInt("index") ?: 0
 
         liveAdapter = LiveWallpaperAdapter(requireActivity(), javaClass.simpleName)
         liveAdapter.setOnClickListener {

@@ -33,7 +33,7 @@ class WallpaperInfoActivity :
                 // This runs before url is assigned. That works because the click lambdas read url
                 // only when tapped.
                 initButton(true)
-                model?.isCollect(true, liveEntity.id) {
+                model.isCollect(true, liveEntity.id) {
                     binding.collect.isSelected = it
                 }
                 binding.video.show()
@@ -50,7 +50,7 @@ class WallpaperInfoActivity :
 
             WallpaperMode.IMAGE -> {
                 initButton(false)
-                model?.isCollect(false, entity.id) {
+                model.isCollect(false, entity.id) {
                     binding.collect.isSelected = it
                 }
                 binding.img.show()
@@ -67,12 +67,12 @@ class WallpaperInfoActivity :
                 binding.save.hide()
                 binding.img.show()
                 binding.share.setOnClickListener {
-                    model?.shareImage(this, uri)
+                    model.shareImage(this, uri)
                 }
                 binding.setup.setOnClickListener {
                     // This captures the view as currently drawn, so it needs the Glide load to
                     // have finished.
-                    model?.setupWallpaper(this, binding.img.drawToBitmap())
+                    model.setupWallpaper(this, binding.img.drawToBitmap())
                 }
                 Glide.with(this).load(uri).into(binding.img)
             }
@@ -83,19 +83,19 @@ class WallpaperInfoActivity :
     private fun initButton(isVideo: Boolean) {
         binding.collect.click {
             // Only the entity for the current mode is set, so the id must follow isVideo.
-            model?.collect(isVideo, if (isVideo) liveEntity.id else entity.id) { collected ->
+            model.collect(isVideo, if (isVideo) liveEntity.id else entity.id) { collected ->
                 binding.collect.isSelected = collected
             }
         }
         binding.save.click {
-            model?.download(this, url, isVideo)
+            model.download(this, url, isVideo)
         }
         binding.share.click {
-            model?.share(this, url, isVideo)
+            model.share(this, url, isVideo)
         }
         binding.setup.click {
-            if (isVideo) model?.setupLiveWallpaper(this, url)
-            else model?.setupWallpaper(this, binding.img.drawToBitmap())
+            if (isVideo) model.setupLiveWallpaper(this, url)
+            else model.setupWallpaper(this, binding.img.drawToBitmap())
         }
     }
 

@@ -1,7 +1,6 @@
 package com.lansadex.module_home.ui.chat
 
 import android.content.Context
-import android.widget.Button
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansadex.lib_base.app.BaseActivity
@@ -64,17 +63,15 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(
     private fun initButton() {
         binding.ivBack.setOnClickListener { finish() }
         binding.btnNext.setOnClickListener {
-            val btn = it as Button
             model.moveToNext()
             // Both ends are re-checked after every move so each button matches the new position.
-            btn.isEnabled = model.hasNext()
+            it.isEnabled = model.hasNext()
             binding.btnPre.isEnabled = model.hasPrevious()
             updateAdapterData()
         }
         binding.btnPre.setOnClickListener {
-            val btn = it as Button
             model.moveToPrevious()
-            btn.isEnabled = model.hasPrevious()
+            it.isEnabled = model.hasPrevious()
             binding.btnNext.isEnabled = model.hasNext()
             updateAdapterData()
         }
