@@ -2,6 +2,7 @@ package com.lansadex.module_home.ui.chat
 
 import androidx.lifecycle.viewModelScope
 import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.lib_net.services.BaseUrlService
 import com.lansadex.module_home.model.data.ClassifyContent
 import com.lansadex.module_home.model.data.ClassifyContentData
@@ -21,7 +22,7 @@ internal fun <T> MutableStateFlow<T>.setValue(block: () -> T) {
 
 class ChatViewModel : BaseViewModel() {
     private val service: BaseUrlService by lazy {
-        Retrofit.Builder().baseUrl("https://storage.example/").build().create(BaseUrlService::class.java)
+        Retrofit.Builder().baseUrl(ModuleConstants.baseUrl).build().create(BaseUrlService::class.java)
     }
 
     internal val _hasData = MutableStateFlow(false)

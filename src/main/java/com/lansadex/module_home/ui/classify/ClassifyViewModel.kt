@@ -2,6 +2,7 @@ package com.lansadex.module_home.ui.classify
 
 import androidx.lifecycle.viewModelScope
 import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.lib_net.services.BaseUrlService
 import com.lansadex.module_home.model.data.Classify
@@ -20,7 +21,7 @@ class ClassifyViewModel : BaseViewModel() {
      * Retrofit requires the base URL to end with a slash.
      */
     private val client: Retrofit by lazy {
-        Retrofit.Builder().baseUrl("https://storage.example/").build()
+        Retrofit.Builder().baseUrl(ModuleConstants.baseUrl).build()
     }
     internal val api: BaseUrlService by lazy { client.create(BaseUrlService::class.java) }
 
