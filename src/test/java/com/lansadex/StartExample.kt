@@ -3,7 +3,6 @@ package com.lansadex
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
 import com.lansadex.module_host.MainActivity
@@ -36,10 +35,6 @@ class StartExample {
         println("Screenshot: ${file.absolutePath}")
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.getGlobalVisibleRect(Rect()) }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> = view.withDescendants().filterIsInstance<TextView>()
+        .filter { it.isShown && it.text.isNotBlank() && it.getGlobalVisibleRect(Rect()) }.map { it.text.toString() }
 }

@@ -3,6 +3,7 @@ package com.lansadex
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.stubs.ContentServer
 import org.junit.Assert.assertEquals
@@ -25,6 +26,10 @@ fun waitFor(message: String = "condition", condition: () -> Boolean) {
     }
     assertTrue("timed out waiting for $message", condition())
 }
+
+/** The view and every view below it. */
+fun View.withDescendants(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).withDescendants() } else emptyList()
 
 /** Binds a fresh row of the adapter at position, as the list would, and returns its view. */
 fun RecyclerView.row(position: Int): View {

@@ -3,11 +3,12 @@ package com.lansadex.module_host
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.lansadex.launchStarted
 import com.lansadex.waitFor
+import com.lansadex.withDescendants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,12 +44,9 @@ class SettingTest {
         setting = main.supportFragmentManager.findFragmentByTag("f3") as SettingFragment
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun click(text: String) = main.window.decorView.withDescendants().filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
-    private fun click(text: String) = views(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
-
-    private fun shows(text: String) = views(main.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text }
+    private fun shows(text: String) = main.window.decorView.withDescendants().any { it is TextView && it.isShown && it.text.toString() == text }
 
     @Test
     fun cacheRowShowsTheCacheSizeAndClearEmptiesTheFoldersOnlyOnOk() {
@@ -71,11 +69,9 @@ class SettingTest {
         assertTrue(shows("清理成功!"))
     }
 
-    private inline fun <reified T> open(row: View): T {
+    private inline fun <reified T : PageActivity> open(row: View): T {
         row.performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java as Class<PageActivity>, intent).setup().get() as T
+        return launchStarted(main, T::class.java)
     }
 
     @Test

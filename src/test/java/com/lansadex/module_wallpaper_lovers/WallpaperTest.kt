@@ -4,7 +4,6 @@ import android.app.WallpaperManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.lansadex.launchStarted
 import com.lansadex.lib_base.utils.FileUtils
@@ -16,6 +15,7 @@ import com.lansadex.row
 import com.lansadex.startContentServer
 import com.lansadex.stubs.ContentServer
 import com.lansadex.waitFor
+import com.lansadex.withDescendants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -54,12 +54,6 @@ class WallpaperTest {
 
     private fun requested(path: String) = synchronized(ContentServer.requests) { path in ContentServer.requests }
 
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun chosen(activity: WallpaperInfoActivity): Intent {
         waitFor("a started activity") { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
@@ -83,7 +77,7 @@ class WallpaperTest {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertEquals(count, adapter.itemCount)
         }
-        assertTrue(texts(page.binding.refreshLayout).contains(app.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)))
+        assertTrue(page.binding.refreshLayout.withDescendants().filterIsInstance<TextView>().map { it.text }.contains(app.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)))
     }
 
     @Test
