@@ -118,7 +118,7 @@ class WallpaperTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("video/*", send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertTrue(app.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(video))
+        assertTrue(app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.contentEquals(video))
 
         detail.binding.setup.performClick()
         val preview = chosen(detail)
